@@ -42,12 +42,4 @@ public class IntNum extends Number {
   public String toString() {
     return Long.toString(value);
   }
-
-  public boolean equals(Object other) {
-    return other instanceof IntNum n && n.value == value;
-  }
-
-  public int hashCode() {
-    return Long.hashCode(value);
-  }
 }

@@ -11,9 +11,4 @@ public class AppInventorCompatActivity extends Activity {
   public static void setClassicModeFromYail(boolean classic) {
     classicMode = classic;
   }
-
-  /** The flag last given to setClassicModeFromYail. */
-  public static boolean isClassicMode() {
-    return classicMode;
-  }
 }

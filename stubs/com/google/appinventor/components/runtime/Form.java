@@ -150,10 +150,6 @@ public abstract class Form extends AppInventorCompatActivity
     showListsAsJson = json;
   }
 
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
-  }
-
   /** Shows the status bar (true) or makes the window full screen (false). */
   public void ShowStatusBar(boolean show) {
     if (show) {
