@@ -28,11 +28,9 @@ public class EnhanceConnector implements Component {
 
   // Shows the loaded interstitial, which uses it up.
   public void ShowInterstitialAd() {
-    if (interstitialLoaded) {
-      interstitialLoaded = false;
-      interstitialsShown++;
-      Log.i("EnhanceConnector", "Interstitial ad shown");
-    }
+    interstitialLoaded = false;
+    interstitialsShown++;
+    Log.i("EnhanceConnector", "Interstitial ad shown");
   }
 
   public void loadInterstitial() {

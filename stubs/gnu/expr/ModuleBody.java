@@ -18,21 +18,16 @@ public abstract class ModuleBody {
     throw wrongArgs(method);
   }
 
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    throw wrongArgs(method);
-  }
-
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
     throw wrongArgs(method);
   }
 
-  /** Dispatches by argument count to apply0..apply4. */
+  /** Dispatches by argument count to apply0, apply1, apply2 or apply4. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     return switch (args.length) {
       case 0 -> apply0(method);
       case 1 -> apply1(method, args[0]);
       case 2 -> apply2(method, args[0], args[1]);
-      case 3 -> apply3(method, args[0], args[1], args[2]);
       case 4 -> apply4(method, args[0], args[1], args[2], args[3]);
       default -> throw wrongArgs(method);
     };

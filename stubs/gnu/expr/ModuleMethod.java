@@ -7,15 +7,13 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  /** Arity packed as min + max * 4096. */
-  public final int numArgs;
   private final Object name;
 
+  // numArgs packs the arity as min + max * 4096; the frame's dispatch does not need it.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object apply0() throws Throwable {
@@ -28,10 +26,6 @@ public class ModuleMethod extends Procedure {
 
   public Object apply2(Object a, Object b) throws Throwable {
     return module.apply2(this, a, b);
-  }
-
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    return module.apply3(this, a, b, c);
   }
 
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {

@@ -24,12 +24,4 @@ public class FString implements CharSequence {
   public String toString() {
     return text;
   }
-
-  public boolean equals(Object other) {
-    return other instanceof FString s && s.text.equals(text);
-  }
-
-  public int hashCode() {
-    return text.hashCode();
-  }
 }

@@ -40,18 +40,11 @@ public class LList {
     return result;
   }
 
-  /** Gives "(a b c)", or "(a . b)" for an improper tail. */
+  /** Gives "(a b c)". */
   public String toString() {
     StringBuilder text = new StringBuilder("(");
-    Object rest = this;
-    String separator = "";
-    while (rest instanceof Pair pair) {
-      text.append(separator).append(pair.getCar());
-      separator = " ";
-      rest = pair.getCdr();
-    }
-    if (rest != Empty) {
-      text.append(" . ").append(rest);
+    for (Object rest = this; rest instanceof Pair pair; rest = pair.getCdr()) {
+      text.append(text.length() > 1 ? " " : "").append(pair.getCar());
     }
     return text.append(')').toString();
   }

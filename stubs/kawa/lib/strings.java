@@ -19,18 +19,6 @@ public class strings extends ModuleBody {
     return new FString(text.toString());
   }
 
-  public Object apply0(ModuleMethod method) {
-    return stringAppend();
-  }
-
-  public Object apply1(ModuleMethod method, Object a) {
-    return stringAppend(a);
-  }
-
-  public Object apply2(ModuleMethod method, Object a, Object b) {
-    return stringAppend(a, b);
-  }
-
   public Object applyN(ModuleMethod method, Object[] args) {
     return stringAppend(args);
   }

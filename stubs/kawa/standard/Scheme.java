@@ -5,7 +5,6 @@ import gnu.expr.Language;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The Scheme language and its apply procedures. */
@@ -23,14 +22,10 @@ public class Scheme extends Language {
     }
   };
 
-  /** Calls its first argument with the rest. */
+  /** apply1(procedure) calls procedure with no arguments. */
   public static final Procedure applyToArgs = new Procedure() {
     public Object apply1(Object procedure) throws Throwable {
       return ((Procedure) procedure).apply0();
-    }
-
-    public Object applyN(Object[] args) throws Throwable {
-      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

@@ -28,7 +28,7 @@ public class runtime {
   public static final Procedure get$Mnproperty = new Procedure() {
     @Override
     public Object apply2(Object component, Object propertyName) throws Throwable {
-      return invoke(lookupComponent(component), propertyName.toString(), new Object[0], LList.Empty);
+      return invoke(lookupComponent(component), propertyName.toString(), new Object[0]);
     }
   };
 
@@ -54,20 +54,15 @@ public class runtime {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) throws Throwable {
-    return invoke(lookupComponent(component), propertyName.toString(), new Object[] {value}, LList.list1(type));
+    return invoke(lookupComponent(component), propertyName.toString(), new Object[] {coerce(value, type)});
   }
 
   public static Object callComponentMethod(Object component, Object methodName, Object argumentList, Object typeList) throws Throwable {
-    return invoke(lookupComponent(component), methodName.toString(), toArray(argumentList), typeList);
+    return invoke(lookupComponent(component), methodName.toString(), coerceAll(argumentList, typeList));
   }
 
   public static Object callYailPrimitive(Object procedure, Object argumentList, Object typeList, Object name) throws Throwable {
-    Object[] args = toArray(argumentList);
-    Object types = typeList;
-    for (int i = 0; i < args.length; i++, types = ((Pair) types).getCdr()) {
-      args[i] = coerce(args[i], ((Pair) types).getCar());
-    }
-    return ((Procedure) procedure).applyN(args);
+    return ((Procedure) procedure).applyN(coerceAll(argumentList, typeList));
   }
 
   // An event argument as YAIL data: a Java collection becomes a list.
@@ -87,7 +82,7 @@ public class runtime {
   }
 
   public static Object getDisplayRepresentation(Object value) {
-    return toText(value);
+    return String.valueOf(value);
   }
 
   // The REPL's add-to-components: creates the component at once, binds it and sets its properties.
@@ -102,36 +97,32 @@ public class runtime {
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object object) throws Throwable {
-    invoke($Stthis$Mnform$St, "addToFormEnvironment", new Object[] {name, object}, LList.Empty);
+    invoke($Stthis$Mnform$St, "addToFormEnvironment", new Object[] {name, object});
   }
 
   // A component named by a symbol is looked up in the current form's environment.
   static Object lookupComponent(Object component) throws Throwable {
     if (component instanceof Symbol) {
-      return invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {component}, LList.Empty);
+      return invoke($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {component});
     }
     return component;
   }
 
-  // Calls the public method of that name and arity, coercing each argument to its YAIL type.
-  static Object invoke(Object target, String name, Object[] args, Object typeList) throws Throwable {
+  // Calls the public method of that name and arity.
+  static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       Class<?>[] params = method.getParameterTypes();
       if (!method.getName().equals(name) || params.length != args.length) {
         continue;
       }
-      Object types = typeList;
       Object[] values = new Object[args.length];
       for (int i = 0; i < args.length; i++) {
-        Object value = args[i];
-        if (types instanceof Pair) {
-          value = coerce(value, ((Pair) types).getCar());
-          types = ((Pair) types).getCdr();
-        }
-        values[i] = fit(value, params[i]);
+        values[i] = fit(args[i], params[i]);
       }
       try {
-        return method.invoke(target, values);
+        Object result = method.invoke(target, values);
+        // Reflection may box a boolean anew; Screen2 tests the result against Boolean.FALSE itself.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
@@ -139,10 +130,21 @@ public class runtime {
     throw new YailRuntimeError("No method " + name + " on " + target, "Invalid Method");
   }
 
+  // Each argument coerced to its YAIL type in typeList.
+  static Object[] coerceAll(Object argumentList, Object typeList) {
+    Object[] args = toArray(argumentList);
+    Object types = typeList;
+    for (int i = 0; i < args.length; i++, types = ((Pair) types).getCdr()) {
+      args[i] = coerce(args[i], ((Pair) types).getCar());
+    }
+    return args;
+  }
+
+  // A value as the YAIL type named by the symbol; a list's text is (item item ...).
   static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
-        return toText(value);
+        return String.valueOf(value);
       case "number":
         if (value instanceof Number) {
           return value;
@@ -150,40 +152,28 @@ public class runtime {
         try {
           return Double.valueOf(value.toString().trim());
         } catch (RuntimeException e) {
-          throw new YailRuntimeError("Cannot coerce " + toText(value) + " to a number", "Coercion Error");
+          throw new YailRuntimeError("Cannot coerce " + value + " to a number", "Coercion Error");
         }
       case "boolean":
         if (value instanceof Boolean) {
           return value;
         }
-        throw new YailRuntimeError("Cannot coerce " + toText(value) + " to a boolean", "Coercion Error");
+        throw new YailRuntimeError("Cannot coerce " + value + " to a boolean", "Coercion Error");
       default:
         return value;
     }
   }
 
-  // A number takes the width of the parameter it goes to.
+  // A number takes the width of the int or float parameter it goes to.
   static Object fit(Object value, Class<?> param) {
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      if (param == int.class || param == Integer.class) {
+    if (value instanceof Number number) {
+      if (param == int.class) {
         return number.intValue();
-      } else if (param == float.class || param == Float.class) {
+      } else if (param == float.class) {
         return number.floatValue();
-      } else if (param == long.class || param == Long.class) {
-        return number.longValue();
-      } else if (param == double.class || param == Double.class) {
-        return number.doubleValue();
       }
-    } else if (value instanceof CharSequence && param == String.class) {
-      return value.toString();
     }
     return value;
-  }
-
-  // The text App Inventor shows; a list's text is (item item ...).
-  static String toText(Object value) {
-    return String.valueOf(value);
   }
 
   static Object[] toArray(Object list) {

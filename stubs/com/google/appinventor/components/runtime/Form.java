@@ -26,10 +26,6 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout layout;
   private boolean scrollable;
   private String aboutScreen = "";
-  private String appName;
-  private String sizing;
-  private String theme;
-  private boolean showListsAsJson;
 
   /** The form created or resumed last. */
   public static Form getActiveForm() {
@@ -123,18 +119,14 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  /** Stored only. */
+  /** No effect on this screen here. */
   public void AppName(String name) {
-    appName = name;
   }
 
-  /** "portrait", "landscape" or anything else for unspecified. */
+  /** "portrait" locks the screen upright; anything else leaves it unspecified. */
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation("portrait".equals(orientation)
-        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : "landscape".equals(orientation)
-            ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   /** Puts the screen's layout in a ScrollView (true) or directly in the window (false). */
@@ -145,9 +137,8 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  /** Stored only. */
+  /** No effect on this screen here. */
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   /** Shows the status bar (true) or makes the window full screen (false). */
@@ -159,23 +150,17 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  /** Stored only. */
+  /** No effect on this screen here. */
   public void Sizing(String value) {
-    sizing = value;
   }
 
-  /** Stored only. */
+  /** No effect on this screen here. */
   public void Theme(String value) {
-    theme = value;
   }
 
   /** The activity's title. */
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 
   /** Shows or hides the title in the action bar, keeping the bar. */
