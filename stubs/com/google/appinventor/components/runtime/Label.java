@@ -8,6 +8,8 @@ import android.widget.TextView;
 public class Label extends ViewComponent<TextView> {
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
+    // Black text until TextColor says otherwise.
+    view.setTextColor(0xFF000000);
   }
 
   public void FontSize(float size) {

@@ -35,8 +35,11 @@ public abstract class ViewComponent<V extends View> implements Component {
 
   /** -1 automatic, -2 fill parent, else pixels. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = size(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    // Fill parent along a horizontal arrangement takes the room the others leave.
+    boolean share = width == -2 && container instanceof HorizontalArrangement;
+    params.width = share ? 0 : size(width);
+    params.weight = share ? 1 : 0;
     view.setLayoutParams(params);
   }
 
