@@ -9,7 +9,7 @@ public class Label extends ViewComponent<TextView> {
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
     // Black text until TextColor says otherwise.
-    view.setTextColor(0xFF000000);
+    TextColor(0xFF000000);
   }
 
   public void FontSize(float size) {
