@@ -44,7 +44,7 @@ public class LList {
   public String toString() {
     StringBuilder text = new StringBuilder("(");
     for (Object rest = this; rest instanceof Pair pair; rest = pair.getCdr()) {
-      text.append(text.length() > 1 ? " " : "").append(pair.getCar());
+      text.append(pair == this ? "" : " ").append(pair.getCar());
     }
     return text.append(')').toString();
   }

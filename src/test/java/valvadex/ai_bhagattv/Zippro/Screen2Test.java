@@ -36,17 +36,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private File root;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
     root = Environment.getExternalStorageDirectory();
   }
 
@@ -175,6 +178,20 @@ public class Screen2Test {
     assertEquals(0, screen.EnhanceConnector1.interstitialsShown());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(1, screen.EnhanceConnector1.interstitialsShown());
+
+    // With AboutUs in front, the clock still runs Screen2's own handler.
+    screen.About.getView().performClick();
+    Robolectric.buildActivity(AboutUs.class, shadowOf(screen).getNextStartedActivity()).setup();
+    screen.EnhanceConnector1.loadInterstitial();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+    assertEquals(2, screen.EnhanceConnector1.interstitialsShown());
+    assertNull(alertMessage());
+
+    // A closed screen's clock stops.
+    controller.destroy();
+    screen.EnhanceConnector1.loadInterstitial();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+    assertEquals(2, screen.EnhanceConnector1.interstitialsShown());
   }
 
   @Test

@@ -38,6 +38,10 @@ public class Clock implements Component {
 
   // Schedules the next tick, then raises Timer.
   private void tick() {
+    // A closed screen's timer stops.
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -41,6 +41,8 @@ public final class EventDispatcher {
   /** Raises the component's event on its form; true if a registered handler handled it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    // Its handlers run with this form as the current one, even when another screen is in front.
+    Form.activeForm = (Form) form;
     boolean handled = false;
     Map<String, Set<String>> events = registry.get(form);
     Set<String> names = events == null ? null : events.get(eventName);

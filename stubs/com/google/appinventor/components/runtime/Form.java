@@ -21,13 +21,13 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static final String ABOUT = "About this Application";
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout layout;
   private boolean scrollable;
   private String aboutScreen = "";
 
-  /** The form created or resumed last. */
+  /** The form created, resumed or raising an event last. */
   public static Form getActiveForm() {
     return activeForm;
   }
