@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -525,8 +524,7 @@ public class Screen2 extends Form implements Runnable {
     // The form and global-variable environments are named from the screen symbol, giving Screen2
     // and Screen2-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static instance stays null until $define finishes run. Code reading it during creation
     // sees null.
     Screen2 = null;
@@ -1087,19 +1085,19 @@ public class Screen2 extends Form implements Runnable {
   public Object TaifunZip1$AfterZip(Object zipFileName) throws Throwable {
     // Event arguments are sanitized before the handler touches the form, and the result is what
     // lblResult displays.
-    Object sanitizeComponentData = runtime.sanitizeComponentData(zipFileName);
+    Object sanitizedZipFileName = runtime.sanitizeComponentData(zipFileName);
     runtime.setThisForm();
     // A sanitized value that is a Package is treated as an unbound parameter and raises an
     // "Unbound Variable" runtime error instead of setting the label text.
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit35, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit35, sanitizedZipFileName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"), "Unbound Variable") : sanitizedZipFileName, Lit4);
   }
 
   public Object TaifunZip1$AfterUnzip(Object fileList) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(fileList);
+    Object sanitizedFileList = runtime.sanitizeComponentData(fileList);
     runtime.setThisForm();
     // The file list is coerced to text for the label, the same way the zip file name is in
     // AfterZip.
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit35, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit35, sanitizedFileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable") : sanitizedFileList, Lit4);
   }
 
   public String getSimpleName(Object object) {
@@ -1126,13 +1124,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = true;
-    if (this.form$Mnenvironment == null) {
-      hasEnvironment = false;
-    }
     // Returns the default both when the environment is not yet created and when the name is
     // unbound. Only a bound name reaches get.
-    if (!(!hasEnvironment ? false : this.form$Mnenvironment.isBound(name))) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
       return defaultValue;
     }
     return this.form$Mnenvironment.get(name);
@@ -1283,11 +1277,10 @@ public class Screen2 extends Form implements Runnable {
       // The form binds itself under its own name, so children declared with the screen as
       // container resolve to this instance.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the reverse of the order they were queued. Each entry is a
       // (component . event) pair, and both parts are turned into strings.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1321,13 +1314,12 @@ public class Screen2 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         // Create every component inside its container and store it in its field.
         Pair createPair;
         // First pass: instantiate every component with its container as the constructor argument,
         // store it in the same-named public field, and bind it in the form environment. No
         // property is set yet.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1335,8 +1327,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read and discarded in this pass; thunks run only in the third pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1362,9 +1352,8 @@ public class Screen2 extends Form implements Runnable {
         }
         // Globals are evaluated after all components exist, so a value thunk may refer to any
         // component.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1382,20 +1371,17 @@ public class Screen2 extends Form implements Runnable {
           // Each value thunk is called once, and its result, not the thunk itself, is bound.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Third pass: property init thunks run in declaration order, after every component and
         // global is bound. An entry whose thunk is Boolean.FALSE has no designer properties and is
         // skipped.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -1403,20 +1389,14 @@ public class Screen2 extends Form implements Runnable {
         Pair initializePair;
         // Fourth pass: callInitialize runs for each component only after all properties on all
         // components are set, reading each component back from its field by name.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(this, componentName));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
         }
-        // On success, return here so the YailRuntimeError handler below is reached only on
-        // failure.
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1431,11 +1411,8 @@ public class Screen2 extends Form implements Runnable {
    * fails as WrongType on symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1455,7 +1432,7 @@ public class Screen2 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
