@@ -67,9 +67,9 @@ public class runtime {
 
   // An event argument as YAIL data: a Java collection becomes a list.
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Collection) {
+    if (data instanceof Collection<?> collection) {
       List<Object> items = new ArrayList<>();
-      for (Object item : (Collection<?>) data) {
+      for (Object item : collection) {
         items.add(sanitizeComponentData(item));
       }
       return LList.makeList(items.toArray(), 0);
@@ -122,7 +122,7 @@ public class runtime {
       try {
         Object result = method.invoke(target, values);
         // Reflection may box a boolean anew; Screen2 tests the result against Boolean.FALSE itself.
-        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+        return result instanceof Boolean bool ? Boolean.valueOf(bool) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
@@ -178,8 +178,8 @@ public class runtime {
 
   static Object[] toArray(Object list) {
     List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
+    for (Object rest = list; rest instanceof Pair pair; rest = pair.getCdr()) {
+      items.add(pair.getCar());
     }
     return items.toArray();
   }

@@ -15,7 +15,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;

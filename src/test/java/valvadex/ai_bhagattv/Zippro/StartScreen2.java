@@ -23,16 +23,14 @@ public class StartScreen2 {
   // Each view in layout order, indented by depth, with its kind and its text or hint.
   private static void print(View view, int depth) {
     String line = "  ".repeat(depth) + view.getClass().getSimpleName();
-    if (view instanceof TextView) {
-      TextView text = (TextView) view;
+    if (view instanceof TextView text) {
       line += " \"" + text.getText() + "\"";
       if (view instanceof EditText && text.getHint() != null) {
         line += " hint \"" + text.getHint() + "\"";
       }
     }
     System.out.println(line);
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
+    if (view instanceof ViewGroup group) {
       for (int i = 0; i < group.getChildCount(); i++) {
         print(group.getChildAt(i), depth + 1);
       }

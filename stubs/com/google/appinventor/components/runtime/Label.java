@@ -1,6 +1,7 @@
 // Replaces App Inventor's Label component: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ public class Label extends ViewComponent<TextView> {
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
     // Black text until TextColor says otherwise.
-    TextColor(0xFF000000);
+    TextColor(Color.BLACK);
   }
 
   public void FontSize(float size) {

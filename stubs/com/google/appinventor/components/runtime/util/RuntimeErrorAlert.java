@@ -9,9 +9,8 @@ public final class RuntimeErrorAlert {
   private RuntimeErrorAlert() {
   }
 
-  public static void alert(Object activity, String message, String title, String buttonText) {
-    Activity a = (Activity) activity;
-    new AlertDialog.Builder(a).setTitle(title).setMessage(message)
-        .setNeutralButton(buttonText, (dialog, which) -> a.finish()).show();
+  public static void alert(Activity activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
   }
 }
