@@ -1177,7 +1177,7 @@ public class Screen2 extends Form implements Runnable {
       // The alert title is the YailRuntimeError's error type, or "Runtime Error" for every other
       // exception.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError yailError ? yailError.getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable error) {
       throw rethrow(error);
@@ -1470,11 +1470,10 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit164, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit165, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit166, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     // Only this thunk records a source location. It becomes the value thunk for the null-value
     // global queued in $define.
-    moduleMethod.setProperty("source-location", "/tmp/runtime4892453490467991156.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4892453490467991156.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
